@@ -1,0 +1,70 @@
+package net.mcreator.plehemstruhtee.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.plehemstruhtee.PlehemstruhteeModElements;
+import net.mcreator.plehemstruhtee.itemgroup.PlehemstruhteItemGroup;
+import net.mcreator.plehemstruhtee.procedures.InterdimensionalBladeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PlehemstruhteeModElements.ModElement.Tag
+public class InterdimensionalBladeItem extends PlehemstruhteeModElements.ModElement {
+	@ObjectHolder("plehemstruhtee:interdimensional_blade")
+	public static final Item block = null;
+	public InterdimensionalBladeItem(PlehemstruhteeModElements instance) {
+		super(instance, 224);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3500;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 23f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 3;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DarkIceMaceItem.block, (int) (1)), new ItemStack(GloriousSwordItem.block, (int) (1)), new ItemStack(IceSwordItem.block, (int) (1)), new ItemStack(AncientPoisonedDeathItem.block, (int) (1)),
+						new ItemStack(SandsientWeaponItem.block, (int) (1)), new ItemStack(SandsientWeaponItem.block, (int) (1)), new ItemStack(GildedPoisonItem.block, (int) (1)), new ItemStack(PoisonAxeItem.block, (int) (1)),
+						new ItemStack(Items.field_151040_l, (int) (1)), new ItemStack(BigCrystallSwordsItem.block, (int) (1)), new ItemStack(PainfulAlloySwordItem.block, (int) (1)), new ItemStack(Items.field_151040_l, (int) (1)));
+			}
+		}, 3, -2.9f, new Item.Properties().func_200916_a(PlehemstruhteItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				InterdimensionalBladeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("interdimensional_blade"));
+	}
+}
