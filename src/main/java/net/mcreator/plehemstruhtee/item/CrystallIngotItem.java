@@ -1,0 +1,20 @@
+package net.mcreator.plehemstruhtee.item;
+
+import net.mcreator.plehemstruhtee.PlehemstruhteeModElements;
+import net.mcreator.plehemstruhtee.itemgroup.PleemstruhteemATItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PlehemstruhteeModElements.ModElement.Tag
+public class CrystallIngotItem extends PlehemstruhteeModElements.ModElement {
+	@ObjectHolder("plehemstruhtee:crystall_ingot")
+	public static final Item block = null;
+	public CrystallIngotItem(PlehemstruhteeModElements instance) {
+		super(instance, 110);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PleemstruhteemATItemGroup.tab)).setRegistryName("crystall_ingot"));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.plehemstruhtee.procedures;
+
+import java.util.Map;
+
+import net.mcreator.plehemstruhtee.PlehemstruhteeMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class NightDaggerToolInHandTickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PlehemstruhteeMod.LOGGER.warn("Failed to load dependency entity for procedure NightDaggerToolInHandTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1));
+	}
+}
