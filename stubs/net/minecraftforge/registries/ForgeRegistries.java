@@ -15,6 +15,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	static {
 		for (String name : new String[]{"block.basalt.break", "block.basalt.hit", "ambient.basalt_deltas.mood"})
-			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(name));
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
 	}
 }
