@@ -26,11 +26,9 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		AttributeModifierMap map = GlobalEntityTypeAttributes.func_233835_a_(type);
-		this.attributes = map != null ? map : func_233639_cI_().func_233813_a_();
+		this.attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
 		func_70606_j(func_110138_aP());
 	}
 

@@ -6,10 +6,6 @@ import net.minecraft.entity.Entity;
 public abstract class World implements IWorld {
 	protected long dayTime;
 
-	public long func_72820_D() {
-		return dayTime;
-	}
-
 	public boolean func_72935_r() {
 		long time = dayTime % 24000L;
 		return time < 13000L || time >= 23000L;
