@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: type, world, position, id, capabilities, damage and dropped items.
+// Stand-in for Minecraft's Entity: type, world, position, id, capabilities (saved with it), damage and dropped items.
 package net.minecraft.entity;
 
 import java.util.Map;
@@ -7,6 +7,8 @@ import java.util.UUID;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.INBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -17,6 +19,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -80,6 +83,26 @@ public abstract class Entity {
 
 	public double func_70042_X() {
 		return type.height * 0.75D;
+	}
+
+	public CompoundNBT func_189511_e(CompoundNBT nbt) {
+		CompoundNBT caps = new CompoundNBT();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable)
+				caps.func_218657_a(key.toString(), ((ICapabilitySerializable<?>) provider).serializeNBT());
+		});
+		nbt.func_218657_a("ForgeCaps", caps);
+		return nbt;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void func_70020_e(CompoundNBT nbt) {
+		CompoundNBT caps = (CompoundNBT) nbt.func_74781_a("ForgeCaps");
+		capabilities.forEach((key, provider) -> {
+			INBT tag = caps.func_74781_a(key.toString());
+			if (provider instanceof ICapabilitySerializable && tag != null)
+				((ICapabilitySerializable<INBT>) provider).deserializeNBT(tag);
+		});
 	}
 
 	public IPacket<?> func_213297_N() {

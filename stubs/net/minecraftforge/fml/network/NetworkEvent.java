@@ -9,5 +9,8 @@ public class NetworkEvent {
 			runnable.run();
 			return CompletableFuture.completedFuture(null);
 		}
+
+		public void setPacketHandled(boolean packetHandled) {
+		}
 	}
 }

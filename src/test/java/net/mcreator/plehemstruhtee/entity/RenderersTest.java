@@ -8,7 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,7 +19,9 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.server.ServerWorld;
@@ -71,5 +75,23 @@ class RenderersTest {
 			if (posed)
 				assertNotEquals(Arrays.toString(before), Arrays.toString(pose(model)), mob[1].toString());
 		}
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void chugaSwingsBothLegsAndKeepsItsBodyStill() throws Exception {
+		ModLoader.loadMod();
+		Entity chuga = ChugaEntity.entity.func_200721_a(new ServerWorld());
+		EntityModel<Entity> model = (EntityModel<Entity>) ((LivingRenderer) Minecraft.func_71410_x().func_175598_ae().func_78713_a(chuga)).func_217764_d();
+		model.func_225597_a_(chuga, 1.0F, 0.8F, 0.0F, 0.0F, 0.0F);
+		Map<String, Float> swing = new HashMap<>();
+		for (String part : new String[]{"Lleg", "Rleg", "bone3"}) {
+			Field field = model.getClass().getDeclaredField(part);
+			field.setAccessible(true);
+			swing.put(part, ((ModelRenderer) field.get(model)).field_78795_f);
+		}
+		assertEquals(0.0F, swing.get("Lleg"));
+		assertNotEquals(0.0F, swing.get("bone3"));
+		assertEquals(-swing.get("Rleg"), swing.get("bone3"));
 	}
 }

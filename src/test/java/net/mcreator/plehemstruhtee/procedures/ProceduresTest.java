@@ -22,6 +22,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -47,6 +48,15 @@ class ProceduresTest {
 		assertEquals(200, iceFr(Minecraft.func_71410_x().field_71439_g));
 		IceDisplayOverlayIngamesProcedure.executeProcedure(ImmutableMap.of("entity", new ServerPlayerEntity(world)));
 		assertEquals(200, iceFr(Minecraft.func_71410_x().field_71439_g));
+	}
+
+	@Test
+	void iceFrIsKeptWhenThePlayerIsSavedAndLoadedAgain() {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		IceDisplayOverlayIngamesProcedure.executeProcedure(ImmutableMap.of("entity", player));
+		ServerPlayerEntity loaded = new ServerPlayerEntity(world);
+		loaded.func_70020_e(player.func_189511_e(new CompoundNBT()));
+		assertEquals(100, iceFr(loaded));
 	}
 
 	@Test
