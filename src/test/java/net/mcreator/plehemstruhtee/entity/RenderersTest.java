@@ -85,13 +85,13 @@ class RenderersTest {
 		EntityModel<Entity> model = (EntityModel<Entity>) ((LivingRenderer) Minecraft.func_71410_x().func_175598_ae().func_78713_a(chuga)).func_217764_d();
 		model.func_225597_a_(chuga, 1.0F, 0.8F, 0.0F, 0.0F, 0.0F);
 		Map<String, Float> swing = new HashMap<>();
-		for (String part : new String[]{"Lleg", "Rleg", "bone3"}) {
+		for (String part : new String[]{"body", "Rleg", "Lleg"}) {
 			Field field = model.getClass().getDeclaredField(part);
 			field.setAccessible(true);
 			swing.put(part, ((ModelRenderer) field.get(model)).field_78795_f);
 		}
-		assertEquals(0.0F, swing.get("Lleg"));
-		assertNotEquals(0.0F, swing.get("bone3"));
-		assertEquals(-swing.get("Rleg"), swing.get("bone3"));
+		assertEquals(0.0F, swing.get("body"));
+		assertNotEquals(0.0F, swing.get("Lleg"));
+		assertEquals(-swing.get("Rleg"), swing.get("Lleg"));
 	}
 }

@@ -46,9 +46,9 @@ public class ChugaRenderer {
 
 	public static class Modelcustom_modelfixd extends EntityModel<Entity> {
 		private final ModelRenderer bone6;
-		private final ModelRenderer Lleg;
+		private final ModelRenderer body;
 		private final ModelRenderer Rleg;
-		private final ModelRenderer bone3;
+		private final ModelRenderer Lleg;
 		private final ModelRenderer Lhand;
 		private final ModelRenderer Rhand;
 
@@ -60,20 +60,20 @@ public class ChugaRenderer {
 			bone6.func_78793_a(0.0F, 24.0F, 0.0F);
 			setRotationAngle(bone6, -3.1416F, 0.0F, 3.1416F);
 
-			Lleg = new ModelRenderer(this);
-			Lleg.func_78793_a(-5.0F, -7.0F, 0.0F);
-			bone6.func_78792_a(Lleg);
-			addBoxHelper(Lleg, 0, 0, -3.0F, -15.0F, -6.0F, 16, 15, 13, 0.0F, false);
+			body = new ModelRenderer(this);
+			body.func_78793_a(-5.0F, -7.0F, 0.0F);
+			bone6.func_78792_a(body);
+			addBoxHelper(body, 0, 0, -3.0F, -15.0F, -6.0F, 16, 15, 13, 0.0F, false);
 
 			Rleg = new ModelRenderer(this);
 			Rleg.func_78793_a(6.0F, -7.0F, 0.0F);
 			bone6.func_78792_a(Rleg);
 			addBoxHelper(Rleg, 0, 43, -3.0F, 0.0F, -2.0F, 5, 7, 5, 0.0F, false);
 
-			bone3 = new ModelRenderer(this);
-			bone3.func_78793_a(-6.0F, -7.0F, 0.0F);
-			bone6.func_78792_a(bone3);
-			addBoxHelper(bone3, 35, 38, -2.0F, 0.0F, -2.0F, 5, 7, 5, 0.0F, false);
+			Lleg = new ModelRenderer(this);
+			Lleg.func_78793_a(-6.0F, -7.0F, 0.0F);
+			bone6.func_78792_a(Lleg);
+			addBoxHelper(Lleg, 35, 38, -2.0F, 0.0F, -2.0F, 5, 7, 5, 0.0F, false);
 
 			Lhand = new ModelRenderer(this);
 			Lhand.func_78793_a(-8.0F, -15.0F, 1.75F);
@@ -102,7 +102,7 @@ public class ChugaRenderer {
 			this.Lhand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.Rhand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
