@@ -23,7 +23,7 @@ public class ChugaRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ChugaEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelcustom_modelfixd(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelChuga(), (float) 0.5) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("plehemstruhtee:textures/chuga.png");
@@ -44,7 +44,7 @@ public class ChugaRenderer {
 		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV);
 	}
 
-	public static class Modelcustom_modelfixd extends EntityModel<Entity> {
+	public static class ModelChuga extends EntityModel<Entity> {
 		private final ModelRenderer bone6;
 		private final ModelRenderer body;
 		private final ModelRenderer Rleg;
@@ -52,7 +52,7 @@ public class ChugaRenderer {
 		private final ModelRenderer Lhand;
 		private final ModelRenderer Rhand;
 
-		public Modelcustom_modelfixd() {
+		public ModelChuga() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 

@@ -22,7 +22,7 @@ public class SoulEaterRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SoulEaterEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelZKOLz(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelSoulEater(), (float) 0.5) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("plehemstruhtee:textures/skul.png");
@@ -43,14 +43,14 @@ public class SoulEaterRenderer {
 		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV);
 	}
 
-	public static class ModelZKOLz extends EntityModel<Entity> {
+	public static class ModelSoulEater extends EntityModel<Entity> {
 		private final ModelRenderer bone;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer cube_r3;
 		private final ModelRenderer bone2;
 
-		public ModelZKOLz() {
+		public ModelSoulEater() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
