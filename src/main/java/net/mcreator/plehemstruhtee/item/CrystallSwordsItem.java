@@ -46,7 +46,7 @@ public class CrystallSwordsItem extends PlehemstruhteeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystallIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystallIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PlehemstruhteItemGroup.tab)) {
 			@Override

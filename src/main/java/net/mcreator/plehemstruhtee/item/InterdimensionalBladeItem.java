@@ -48,9 +48,9 @@ public class InterdimensionalBladeItem extends PlehemstruhteeModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkIceMaceItem.block, (int) (1)), new ItemStack(GloriousSwordItem.block, (int) (1)), new ItemStack(IceSwordItem.block, (int) (1)), new ItemStack(AncientPoisonedDeathItem.block, (int) (1)),
-						new ItemStack(SandsientWeaponItem.block, (int) (1)), new ItemStack(SandsientWeaponItem.block, (int) (1)), new ItemStack(GildedPoisonItem.block, (int) (1)), new ItemStack(PoisonAxeItem.block, (int) (1)),
-						new ItemStack(Items.field_151040_l, (int) (1)), new ItemStack(BigCrystallSwordsItem.block, (int) (1)), new ItemStack(PainfulAlloySwordItem.block, (int) (1)), new ItemStack(Items.field_151040_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkIceMaceItem.block, 1), new ItemStack(GloriousSwordItem.block, 1), new ItemStack(IceSwordItem.block, 1), new ItemStack(AncientPoisonedDeathItem.block, 1),
+						new ItemStack(SandsientWeaponItem.block, 1), new ItemStack(SandsientWeaponItem.block, 1), new ItemStack(GildedPoisonItem.block, 1), new ItemStack(PoisonAxeItem.block, 1),
+						new ItemStack(Items.field_151040_l, 1), new ItemStack(BigCrystallSwordsItem.block, 1), new ItemStack(PainfulAlloySwordItem.block, 1), new ItemStack(Items.field_151040_l, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(PlehemstruhteItemGroup.tab)) {
 			@Override

@@ -47,7 +47,7 @@ public class NightAnchorItem extends PlehemstruhteeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlindArtifactIngotsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlindArtifactIngotsItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(PlehemstruhteItemGroup.tab)) {
 			@Override

@@ -50,7 +50,7 @@ public class PainfulAlloyArmorItem extends PlehemstruhteeModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PainfulAlloyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PainfulAlloyIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

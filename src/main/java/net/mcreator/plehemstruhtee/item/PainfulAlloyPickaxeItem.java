@@ -41,7 +41,7 @@ public class PainfulAlloyPickaxeItem extends PlehemstruhteeModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PainfulAlloyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PainfulAlloyIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PlehemstruhteeItemsItemGroup.tab)) {
 		}.setRegistryName("painful_alloy_pickaxe"));

@@ -41,7 +41,7 @@ public class PainfulAlloySwordItem extends PlehemstruhteeModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PainfulAlloyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PainfulAlloyIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PlehemstruhteItemGroup.tab)) {
 		}.setRegistryName("painful_alloy_sword"));

@@ -18,9 +18,9 @@ public class BlindMinerArtifactItemInInventoryTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.func_226278_cu_() <= 30) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 5));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 3));
 		}
 	}
 }

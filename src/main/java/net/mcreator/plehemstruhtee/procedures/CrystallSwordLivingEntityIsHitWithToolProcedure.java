@@ -20,7 +20,7 @@ public class CrystallSwordLivingEntityIsHitWithToolProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity entityiterator = (Entity) dependencies.get("entityiterator");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
-		entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
+		entityiterator.func_70097_a(DamageSource.field_76377_j, 1);
 	}
 }

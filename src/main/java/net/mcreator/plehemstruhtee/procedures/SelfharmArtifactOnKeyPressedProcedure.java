@@ -22,19 +22,19 @@ public class SelfharmArtifactOnKeyPressedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SelfharmArtifactsItem.block))) {
 			if (Math.random() >= Math.max(0.1, 0.3)) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+				entity.func_70097_a(DamageSource.field_76377_j, 4);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 300, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 300, 1));
 			}
 			if (Math.random() >= Math.max(0.3, 0.6)) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+				entity.func_70097_a(DamageSource.field_76377_j, 4);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 300, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 300, 1));
 			}
 			if (Math.random() >= Math.max(0.6, 0.9)) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+				entity.func_70097_a(DamageSource.field_76377_j, 4);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 300, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 300, 1));
 			}
 		}
 	}

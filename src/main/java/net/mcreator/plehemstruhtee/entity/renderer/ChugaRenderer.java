@@ -23,7 +23,7 @@ public class ChugaRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ChugaEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelChuga(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelChuga(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("plehemstruhtee:textures/chuga.png");

@@ -22,7 +22,7 @@ public class SoulEaterRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SoulEaterEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelSoulEater(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelSoulEater(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("plehemstruhtee:textures/skul.png");

@@ -23,7 +23,7 @@ public class Stage3Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(Stage3Entity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelStage3(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelStage3(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("plehemstruhtee:textures/stage3.png");
