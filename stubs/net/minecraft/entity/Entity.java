@@ -47,16 +47,8 @@ public abstract class Entity {
 		return type;
 	}
 
-	public double func_226277_ct_() {
-		return posX;
-	}
-
 	public double func_226278_cu_() {
 		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	public void func_70107_b(double x, double y, double z) {

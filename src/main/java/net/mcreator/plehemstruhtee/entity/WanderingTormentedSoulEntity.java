@@ -5,7 +5,6 @@ import net.mcreator.plehemstruhtee.entity.renderer.WanderingTormentedSoulRendere
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
@@ -34,8 +33,7 @@ public class WanderingTormentedSoulEntity extends PlehemstruhteeModElements.ModE
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

@@ -91,9 +91,6 @@ public class WildCaveGolemEntity extends PlehemstruhteeModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					double x = pos.func_177958_n();
-					double y = pos.func_177956_o();
-					double z = pos.func_177952_p();
 					return WildCaveGolemNaturalEntitySpawningConditionProcedure
 							.executeProcedure(ImmutableMap.of("world", world));
 				});
