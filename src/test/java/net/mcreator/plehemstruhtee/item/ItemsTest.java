@@ -25,7 +25,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-class ItemJobsTest {
+class ItemsTest {
 	private final ServerWorld world = new ServerWorld();
 
 	@BeforeAll
